@@ -27,8 +27,9 @@ public class ResourcesTest {
                         if (field.getType() == int.class) {
                             // X_y is the index of attribute y in the array X.
                             String name = field.getName();
-                            int[] array = (int[]) type.getField(name.substring(0, name.indexOf('_'))).get(null);
-                            assertEquals(name, name.substring(name.indexOf('_') + 1),
+                            int split = name.indexOf('_');
+                            int[] array = (int[]) type.getField(name.substring(0, split)).get(null);
+                            assertEquals(name, name.substring(split + 1),
                                     res.getResourceEntryName(array[field.getInt(null)]));
                         }
                         continue;
